@@ -1,0 +1,49 @@
+package net.mcreator.hamsteres.item;
+
+import net.mcreator.hamsteres.AnimalsroedorsModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnimalsroedorsModElements.ModElement.Tag
+public class RollItem extends AnimalsroedorsModElements.ModElement {
+    /**
+     * Filled in by the registry once animalsroedors:roll is registered.
+     */
+    @ObjectHolder("animalsroedors:roll")
+    public static final Item block = null;
+
+    public RollItem(AnimalsroedorsModElements instance) {
+        // The number passed to super is this element's sort order among the mod's elements.
+        super(instance, 7);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            // Stack size 1, so each roll occupies its own slot.
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(1).func_208103_a(Rarity.COMMON));
+            setRegistryName("roll");
+        }
+
+        @Override
+        public int func_77619_b() {
+            // Zero enchantability, so enchanting tables do not accept it.
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+
+            // Zero speed on every block.
+            return 0;
+        }
+    }
+}
