@@ -69,7 +69,7 @@ public class HamsterEntity extends AnimalsroedorsModElements.ModElement {
 	 * how often it is synced; the custom client factory lets the spawn packet build the entity
 	 * client-side.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.3f)).func_206830_a("hamster").setRegistryName("hamster");
 	public HamsterEntity(AnimalsroedorsModElements instance) {

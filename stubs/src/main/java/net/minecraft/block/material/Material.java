@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151577_b = new Material();
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: attribute values, and the map of each entity type's attributes.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class AttributeModifierMap {
+	public static final Map<EntityType<?>, AttributeModifierMap> BY_TYPE = new HashMap<>();
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		return values.get(attribute);
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

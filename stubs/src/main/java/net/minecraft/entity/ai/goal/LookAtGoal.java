@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: constructed, never run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTarget, float maxDistance) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: constructed, never run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(MobEntity entity, double speed, Ingredient temptItem, boolean scaredByMovement) {
+	}
+}

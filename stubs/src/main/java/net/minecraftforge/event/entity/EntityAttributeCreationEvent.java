@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		AttributeModifierMap.BY_TYPE.put(type, map);
+	}
+}
