@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block properties keep what they are given.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

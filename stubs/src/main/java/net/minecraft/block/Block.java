@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with one state; no loot tables are loaded, so getDrops yields nothing.
+// Stand-in for Minecraft: no loot tables are loaded.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the wood blocks the mod names, each its own block, and air.
+// Stand-in for Minecraft: air and the wood blocks the mod names.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity has its type, world, position and random source.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.Random;

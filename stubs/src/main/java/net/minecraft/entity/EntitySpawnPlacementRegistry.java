@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each type's placement rule and tests it.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type keeps its factory, client factory and classification.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: health from the MAX_HEALTH attribute of the type's registered attributes, and equipment slots.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
-		// 47 tells clients that the main-hand item broke, 48 the off-hand one, 49 the head one.
 		field_70170_p.func_72960_a(this, (byte) (47 + slot.ordinal()));
 	}
 }

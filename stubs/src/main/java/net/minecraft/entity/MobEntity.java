@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: goals are registered on construction; no AI runs.
+// Stand-in for Minecraft: no AI runs.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge's item hooks: an item keeps its properties.
+// Stand-in for Minecraft and Forge's item hooks.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item with a count, damage and a tag.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block states by position, one light level, and the entity states sent to clients.
+// Stand-in for Minecraft: one light level; keeps the entity states sent.
 package net.minecraft.world;
 
 import java.util.ArrayList;

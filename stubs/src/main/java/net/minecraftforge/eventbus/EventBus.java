@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods of registered objects by event type, a registry event by its registry's type.
+// Stand-in for Forge: calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,7 +1,10 @@
-// Stand-in for Forge: does Forge's part of loading the mod named by META-INF/mods.toml, and is the program's start.
+// Stand-in for Forge: loads the mod named by META-INF/mods.toml as Forge does; the program's start.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,16 +13,8 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -49,83 +44,54 @@ public class Launcher {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
 	}
 
-	/** Loads the mod once: scan, construct, registry events with object holders, then the setup events. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		String modId = new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				scan(Files.readAllBytes(file), scanData.getAnnotations());
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> scanned = Class.forName(name, false, Launcher.class.getClassLoader());
+				scan(scanned, scanned, null, scanData);
+				for (Field field : scanned.getDeclaredFields())
+					scan(field, scanned, field.getName(), scanData);
+			}
 		}
 		new ModList(List.of(scanData));
-		EventBus modEventBus = new FMLJavaModLoadingContext(modId.group(1)).getModEventBus();
+		EventBus modEventBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.annotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.annotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scanData, registry);
+			for (AnnotationData annotation : scanData.getAnnotations()) {
+				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					continue;
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName());
+				Object value = registry.getValue(new ResourceLocation((String) annotation.annotationData().get("value")));
+				if (value != null && registry.type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		for (Object event : new Object[] { new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 				new ModelRegistryEvent() })
 			modEventBus.post(event);
 	}
 
-	private static void scan(byte[] classFile, Set<AnnotationData> annotations) {
-		ClassReader reader = new ClassReader(classFile);
-		Type classType = Type.getObjectType(reader.getClassName());
-		reader.accept(new ClassVisitor(Opcodes.ASM9) {
-			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return annotation(descriptor, null);
-			}
-
-			@Override
-			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-						return annotation(annotationDescriptor, name);
-					}
-				};
-			}
-
-			private AnnotationVisitor annotation(String descriptor, String memberName) {
-				Map<String, Object> values = new HashMap<>();
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String name, Object value) {
-						values.put(name, value);
-					}
-
-					@Override
-					public void visitEnd() {
-						annotations.add(new AnnotationData(Type.getType(descriptor), classType, memberName, values));
-					}
-				};
-			}
-		}, ClassReader.SKIP_CODE);
-	}
-
-	/** Fills each static final @ObjectHolder field of the registry's type with the object registered under its name. */
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData annotation : scanData.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.memberName() == null)
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName());
-			Object value = registry.getValue(new ResourceLocation((String) annotation.annotationData().get("value")));
-			if (value != null && registry.type.isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	private static void scan(AnnotatedElement element, Class<?> owner, String memberName, ModFileScanData scanData) throws ReflectiveOperationException {
+		for (Annotation annotation : element.getDeclaredAnnotations()) {
+			Map<String, Object> values = new HashMap<>();
+			for (Method value : annotation.annotationType().getDeclaredMethods())
+				values.put(value.getName(), value.invoke(annotation));
+			scanData.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner), memberName, values));
 		}
 	}
 }

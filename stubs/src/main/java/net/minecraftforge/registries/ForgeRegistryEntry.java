@@ -7,7 +7,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace is put under the mod id being loaded. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
 	}

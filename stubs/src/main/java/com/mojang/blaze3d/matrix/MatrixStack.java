@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render transform stack.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: takes each model box that is rendered; nothing is drawn.
+// Stand-in for Minecraft: takes each rendered box; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

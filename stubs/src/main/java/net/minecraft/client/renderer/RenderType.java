@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the layers blocks are drawn in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the layer each block is drawn in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

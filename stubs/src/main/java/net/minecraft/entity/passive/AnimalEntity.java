@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an adult fed its breeding item eats it and falls in love.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;

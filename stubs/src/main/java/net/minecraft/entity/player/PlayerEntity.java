@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player with the living attributes and two hands.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityClassification;

@@ -14,7 +14,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** An annotation on a class, or on its member when memberName is set. */
 	public record AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() {
 			return annotationType;

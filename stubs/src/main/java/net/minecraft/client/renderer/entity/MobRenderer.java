@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps its model and shadow size; draws nothing.
+// Stand-in for Minecraft: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

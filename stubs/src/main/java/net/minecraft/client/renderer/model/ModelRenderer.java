@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model part keeps its pivot, texture offset, boxes and angles; render hands each box to the buffer.
+// Stand-in for Minecraft: render hands each box to the buffer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -10,15 +10,12 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public final int textureWidth, textureHeight;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelBox> boxes = new ArrayList<>();
 	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(EntityModel<?> model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

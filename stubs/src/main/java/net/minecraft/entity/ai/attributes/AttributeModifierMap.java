@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attribute values, and the map of each entity type's attributes.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

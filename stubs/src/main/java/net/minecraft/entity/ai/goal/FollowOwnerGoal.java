@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: starts when the owner is there and at least minDist away, goes on while it is more than maxDist away.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

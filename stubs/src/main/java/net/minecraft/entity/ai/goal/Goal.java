@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a goal that never starts unless a subclass says so.
+// Stand-in for Minecraft: no goal runs.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

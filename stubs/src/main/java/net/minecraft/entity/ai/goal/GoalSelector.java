@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each goal with its priority; runs none.
+// Stand-in for Minecraft: runs no goal.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
