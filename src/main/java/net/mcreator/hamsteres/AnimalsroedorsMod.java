@@ -51,6 +51,6 @@ public class AnimalsroedorsMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		AnimalsroedorsModElements.sounds.forEach((id, sound) -> event.getRegistry().register(sound.setRegistryName(id)));
+		elements.sounds.forEach((id, sound) -> event.getRegistry().register(sound.setRegistryName(id)));
 	}
 }

@@ -28,7 +28,7 @@ public class AnimalsroedorsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public AnimalsroedorsModElements() {
 		for (String sound : new String[] { "chill", "damage", "kill" })
