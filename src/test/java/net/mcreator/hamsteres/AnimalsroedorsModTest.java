@@ -83,12 +83,12 @@ class AnimalsroedorsModTest {
 	}
 
 	@Test
-	void plainItemsKeepTheirTabAndStackAndHaveNoSpeed() {
+	void plainItemsKeepTheirTabAndStackAndMineAtHandSpeed() {
 		Object[][] expected = { { VirutaItem.block, ItemGroup.field_78035_l, 64 }, { TubItem.block, ItemGroup.field_78035_l, 64 },
 				{ RollItem.block, ItemGroup.field_78035_l, 1 }, { BebedorItem.block, ItemGroup.field_78026_f, 64 } };
 		for (Object[] row : expected) {
 			Item item = (Item) row[0];
-			assertEquals(List.of(row[1], row[2], Rarity.COMMON, 0, 0f),
+			assertEquals(List.of(row[1], row[2], Rarity.COMMON, 0, 1f),
 					List.of(item.group, item.maxStackSize, item.rarity, item.func_77619_b(), item.func_150893_a(new ItemStack(item), WOOD)));
 		}
 		assertSame(UseAction.DRINK, BebedorItem.block.func_77661_b(new ItemStack(BebedorItem.block)));

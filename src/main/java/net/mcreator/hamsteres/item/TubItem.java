@@ -42,8 +42,8 @@ public class TubItem extends AnimalsroedorsModElements.ModElement {
         @Override
         public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
 
-            // Zero speed on every block.
-            return 0;
+            // Bare-hand speed, 1, on every block, so blocks can still be broken while held.
+            return 1;
         }
     }
 }

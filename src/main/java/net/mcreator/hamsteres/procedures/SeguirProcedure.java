@@ -19,9 +19,9 @@ public class SeguirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities fall back to the empty stack, so the check reads the head item's
-		// "seguir" tag flag.
-		return ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_196082_o().func_74767_n("seguir"));
+		// "seguir" tag flag without giving an untagged item a tag.
+		ItemStack head = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a;
+		return head.func_77942_o() && head.func_77978_p().func_74767_n("seguir");
 	}
 
 }

@@ -34,6 +34,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public boolean func_77942_o() {
+		return tag != null;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
