@@ -78,7 +78,7 @@ public class CageblockBlock extends AnimalsroedorsModElements.ModElement {
 			// a table that defines drops always wins.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		}
 }

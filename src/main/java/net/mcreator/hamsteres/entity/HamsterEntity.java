@@ -171,14 +171,14 @@ public class HamsterEntity extends AnimalsroedorsModElements.ModElement {
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Speed 2 is a multiplier on the 0.3 movement attribute.
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.4, 40));
 			this.field_70714_bg.func_75776_a(6,
 					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151080_bb }), false));
-			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -190,15 +190,15 @@ public class HamsterEntity extends AnimalsroedorsModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:chill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:chill"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:damage"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:kill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalsroedors:kill"));
 		}
 
 		@Override
