@@ -149,25 +149,17 @@ public class HamsterEntity extends AnimalsroedorsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 5.0, 12.0f, 2.0f, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Both starting and continuing to follow require SeguirProcedure to agree, so
 					// the procedure can stop following mid-path.
 					return super.func_75250_a() && SeguirProcedure
-							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && SeguirProcedure
-							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
