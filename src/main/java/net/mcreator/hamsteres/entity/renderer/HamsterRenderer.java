@@ -54,7 +54,7 @@ public class HamsterRenderer {
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
 		private final ModelRenderer Leg_left;
-		private final ModelRenderer Leg_rigth;
+		private final ModelRenderer Leg_right;
 
 		public ModelHamster() {
 			// Texture sheet is 32 by 32; the UV offsets below must fit inside it or faces sample
@@ -91,9 +91,9 @@ public class HamsterRenderer {
 			Leg_left.func_78793_a(0.0F, 24.0F, 0.0F);
 			Leg_left.func_78784_a(13, 0).func_228303_a_(1.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Leg_rigth = new ModelRenderer(this);
-			Leg_rigth.func_78793_a(0.0F, 24.0F, 0.0F);
-			Leg_rigth.func_78784_a(13, 2).func_228303_a_(-2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Leg_right = new ModelRenderer(this);
+			Leg_right.func_78793_a(0.0F, 24.0F, 0.0F);
+			Leg_right.func_78784_a(13, 2).func_228303_a_(-2.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class HamsterRenderer {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Leg_left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Leg_rigth.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg_right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
@@ -119,19 +119,19 @@ public class HamsterRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 its amount, f3 head yaw and f4 head pitch in degrees; f2 is unused.
+		 * Head yaw and pitch arrive in degrees; ageInTicks is unused.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/pi to get radians, e.g. 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at rate 1.0 in opposite sign, while the arms use rate 0.6662 and are
 			// offset by pi, so each pair moves out of phase.
-			this.Leg_left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Arm_right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Arm_left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Leg_rigth.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
