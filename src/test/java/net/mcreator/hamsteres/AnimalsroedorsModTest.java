@@ -59,7 +59,7 @@ class AnimalsroedorsModTest {
 		assertEquals(List.of("animalsroedors:hamster"), names(ForgeRegistries.ENTITIES));
 		assertEquals(List.of("animalsroedors:chill", "animalsroedors:damage", "animalsroedors:kill"), names(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.BLOCKS.getValue(CageblockBlock.block.getRegistryName()), CageblockBlock.block);
-		for (Item item : new Item[] { VirutaItem.block, RollItem.block, TubItem.block, BebedorItem.block, PunzonItem.block })
+		for (Item item : new Item[] { VirutaItem.item, RollItem.item, TubItem.item, BebedorItem.item, PunzonItem.item })
 			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
 	}
 
@@ -84,19 +84,19 @@ class AnimalsroedorsModTest {
 
 	@Test
 	void plainItemsKeepTheirTabAndStackAndMineAtHandSpeed() {
-		Object[][] expected = { { VirutaItem.block, ItemGroup.field_78035_l, 64 }, { TubItem.block, ItemGroup.field_78035_l, 64 },
-				{ RollItem.block, ItemGroup.field_78035_l, 1 }, { BebedorItem.block, ItemGroup.field_78026_f, 64 } };
+		Object[][] expected = { { VirutaItem.item, ItemGroup.field_78035_l, 64 }, { TubItem.item, ItemGroup.field_78035_l, 64 },
+				{ RollItem.item, ItemGroup.field_78035_l, 1 }, { BebedorItem.item, ItemGroup.field_78026_f, 64 } };
 		for (Object[] row : expected) {
 			Item item = (Item) row[0];
 			assertEquals(List.of(row[1], row[2], Rarity.COMMON, 0, 1f),
 					List.of(item.group, item.maxStackSize, item.rarity, item.func_77619_b(), item.func_150893_a(new ItemStack(item), WOOD)));
 		}
-		assertSame(UseAction.DRINK, BebedorItem.block.func_77661_b(new ItemStack(BebedorItem.block)));
+		assertSame(UseAction.DRINK, BebedorItem.item.func_77661_b(new ItemStack(BebedorItem.item)));
 	}
 
 	@Test
 	void awlCutsWoodWearsOutAndComesBackFromCrafting() {
-		Item awl = PunzonItem.block;
+		Item awl = PunzonItem.item;
 		ItemStack stack = new ItemStack(awl);
 		assertEquals(List.of(ItemGroup.field_78040_i, 100, 10, false), List.of(awl.group, awl.maxDamage, awl.func_77619_b(), awl.isRepairable(stack)));
 		assertEquals(6, awl.func_150893_a(stack, Blocks.field_235345_mD_.func_176223_P()));

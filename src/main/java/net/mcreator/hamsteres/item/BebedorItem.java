@@ -19,7 +19,7 @@ public class BebedorItem extends AnimalsroedorsModElements.ModElement {
      * null until then.
      */
     @ObjectHolder("animalsroedors:bebedor")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BebedorItem(AnimalsroedorsModElements instance) {
         super(instance, 6);
@@ -50,7 +50,7 @@ public class BebedorItem extends AnimalsroedorsModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
             // Bare-hand speed, 1, on every block, so blocks can still be broken while held.
             return 1;

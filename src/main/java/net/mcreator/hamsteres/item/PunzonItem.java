@@ -24,7 +24,7 @@ public class PunzonItem extends AnimalsroedorsModElements.ModElement {
      * Filled in by the registry once animalsroedors:punzon is registered.
      */
     @ObjectHolder("animalsroedors:punzon")
-    public static final Item block = null;
+    public static final Item item = null;
     public PunzonItem(AnimalsroedorsModElements instance) {
         super(instance, 4);
     }

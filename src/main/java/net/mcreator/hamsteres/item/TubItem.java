@@ -14,7 +14,7 @@ public class TubItem extends AnimalsroedorsModElements.ModElement {
      * Filled in by the registry once animalsroedors:tub is registered.
      */
     @ObjectHolder("animalsroedors:tub")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TubItem(AnimalsroedorsModElements instance) {
         // The number passed to super is this element's sort order among the mod's elements.
@@ -40,7 +40,7 @@ public class TubItem extends AnimalsroedorsModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
             // Bare-hand speed, 1, on every block, so blocks can still be broken while held.
             return 1;
